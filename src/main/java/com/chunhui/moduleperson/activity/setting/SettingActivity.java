@@ -1,0 +1,6 @@
+package com.chunhui.moduleperson.activity.setting;
+
+import android.app.Activity;
+
+public class SettingActivity extends Activity {
+}
